@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: CompoundTag.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge: EntityAttributeCreationEvent; the host keeps what is put.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.fml.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		ModLoader.ATTRIBUTES.put(entity, map);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge: RegisterEvent, fired once for each registry.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
