@@ -1,7 +1,6 @@
 package net.mcreator.arcticmobs.init;
 
 import net.mcreator.arcticmobs.client.renderer.MammothRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ArcticMobsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ArcticMobsModEntities.MAMMOTH.get(), MammothRenderer::new);
+		event.registerEntityRenderer(ArcticMobsModEntities.MAMMOTH.get(), MammothRenderer::new);
 	}
 }
