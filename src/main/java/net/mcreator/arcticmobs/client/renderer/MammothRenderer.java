@@ -30,9 +30,9 @@ public class MammothRenderer extends MobRenderer<MammothEntity, Modelmamoth<Mamm
 			@Override
 			public void m_6973_(MammothEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, mamothAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, mamothAnimation.idle, ageInTicks, 1f);
 				this.m_267799_(mamothAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, mamothAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, mamothAnimation.attack, ageInTicks, 1f);
 			}
 		};
 
