@@ -63,13 +63,13 @@ public class IceGoddessEntity extends ArcticMobsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 175);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 175);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 10.5);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 10);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.3);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -122,9 +122,9 @@ public class IceGoddessEntity extends ArcticMobsModElements.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
-			GoddessSlownessProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			GoddessSlownessProcedure.executeProcedure(dependencies);
 			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
@@ -134,9 +134,9 @@ public class IceGoddessEntity extends ArcticMobsModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
-			IceGoddessEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			IceGoddessEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
